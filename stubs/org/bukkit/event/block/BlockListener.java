@@ -1,0 +1,8 @@
+// Stand-in for a Bukkit listener.
+package org.bukkit.event.block;
+
+public class BlockListener{
+
+	public void onBlockBreak(BlockBreakEvent event){
+	}
+}
