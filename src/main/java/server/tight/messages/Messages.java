@@ -26,9 +26,10 @@ public class Messages extends JavaPlugin {
 		config = getConfig();
 		try{
 			config = getConfig();
-			// Relative to the server's working directory; createNewFile leaves an existing file as
+			// In the plugin's data folder, made first; createNewFile leaves an existing file as
 			// it is.
-			File Messages1 = new File("Plugins//Messages//config.yml");
+			getDataFolder().mkdirs();
+			File Messages1 = new File(getDataFolder(), "config.yml");
 			Messages1.createNewFile();
 			// The default is added only when the key is absent, so a join message already set is
 			// kept on each save.
