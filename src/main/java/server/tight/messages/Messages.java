@@ -29,16 +29,16 @@ public class Messages extends JavaPlugin {
 			// In the plugin's data folder, made first; createNewFile leaves an existing file as
 			// it is.
 			getDataFolder().mkdirs();
-			File Messages1 = new File(getDataFolder(), "config.yml");
-			Messages1.createNewFile();
+			File configFile = new File(getDataFolder(), "config.yml");
+			configFile.createNewFile();
 			// The default is added only when the key is absent, so a join message already set is
 			// kept on each save.
 			if(!config.contains("messages.join")){
 				config.set("messages.join", "Hello!");
 			}
-			config.save(Messages1);
-		}catch(Exception e1){
-			e1.printStackTrace();
+			config.save(configFile);
+		}catch(Exception e){
+			e.printStackTrace();
 		}
 		// Register our events
 				PluginManager pm = getServer().getPluginManager();
